@@ -1,0 +1,8 @@
+// Stand-in for the game's axe.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's pickaxe.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, Properties properties) {
+		super(properties);
+	}
+}
